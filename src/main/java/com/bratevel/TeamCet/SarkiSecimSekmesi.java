@@ -36,7 +36,7 @@ public class SarkiSecimSekmesi extends j {
         super.onCreate(savedInstanceState);
         setContentView ( R.layout.activity_sarki_secim_sekmesi);
 
-        adView2=(AdView) findViewById(R.id.adView2);
+        adView2=findViewById(R.id.adView2);
         c.c.b.a.a.e.a_2 builder1=new c.c.b.a.a.e.a_2 ();
         c.c.b.a.a.e request1=new c.c.b.a.a.e ( builder1 );
         adView2.a(request1);
@@ -68,8 +68,8 @@ public class SarkiSecimSekmesi extends j {
 
                     }
                 } );
-        searchField = (EditText)findViewById ( R.id.arama);
-        songList = (ListView) findViewById ( R.id.lv);
+        searchField = findViewById ( R.id.arama);
+        songList = findViewById ( R.id.lv);
 
         // The order of these calls sets the order of the list and the index of each song.
         SongLibrary.add("Kurmaganni ",R.raw.sarki1,songs );
