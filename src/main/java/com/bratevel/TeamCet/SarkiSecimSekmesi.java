@@ -37,15 +37,11 @@ public class SarkiSecimSekmesi extends j {
         setContentView ( R.layout.activity_sarki_secim_sekmesi);
 
         adView2=findViewById(R.id.adView2);
-        c.c.b.a.a.e.a_2 builder1=new c.c.b.a.a.e.a_2 ();
-        c.c.b.a.a.e request1=new c.c.b.a.a.e ( builder1 );
-        adView2.a(request1);
+        adView2.a(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
 
         // Load a second ad and keep it once it has loaded
-        c.c.b.a.a.e.a_2 builder=new c.c.b.a.a.e.a_2 ();
-        c.c.b.a.a.e request=new c.c.b.a.a.e ( builder );
         c.c.b.a.a.v.a_2.a ( this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                request,new c.c.b.a.a.v.b_2 (){
+                new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()),new c.c.b.a.a.v.b_2 (){
                     @Override
                     public void a(c.c.b.a.a.j loadAdError) {
 
